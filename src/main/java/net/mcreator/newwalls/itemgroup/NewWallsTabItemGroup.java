@@ -20,7 +20,7 @@ public class NewWallsTabItemGroup extends NewSlabsStairsWallsElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150463_bK, (int) (1));
+				return new ItemStack(Blocks.field_150463_bK, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
